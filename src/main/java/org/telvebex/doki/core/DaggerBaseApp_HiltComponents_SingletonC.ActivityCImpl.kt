@@ -14,8 +14,8 @@ import android.app.Activity
 
 import coil3.util.UtilsKt
 
-import com.google.common.collect.ImmutableMap.Builder.DuplicateKey
-import com.google.common.collect.RegularImmutableMap
+import com.google.common.collect.standin.DuplicateKey
+import com.google.common.collect.standin.RegularImmutableMap
 import com.my.kizzyrpc.KizzyRPC
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
@@ -227,7 +227,7 @@ class `DaggerBaseApp_HiltComponents_SingletonC$ActivityCImpl`(
       throw message1.exception()
     }
     // Wraps the map, which is keyed by class-name strings, in Dagger's LazyClassKeyMap.
-    val map1 = LazyClassKeyMap(map)
+    val map1 = LazyClassKeyMap.of(map)
     // Receives the singleton and activity-retained components, not this activity component.
     val rpc = KizzyRPC(17, singletonCImpl, activityRetainedCImpl)
     // Each call builds a fresh map and builder; nothing here is stored in a field.

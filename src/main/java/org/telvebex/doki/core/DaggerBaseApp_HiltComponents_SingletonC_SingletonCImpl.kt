@@ -27,7 +27,8 @@ import dagger.internal.Provider
 import dagger.internal.SingleCheck
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.ReadonlySharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 import okhttp3.Dispatcher
 import okhttp3.FormBody
@@ -361,9 +362,9 @@ class `DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl`(
    * Wraps the flow in a read-only view, so callers can collect local storage changes but cannot
    * emit into the flow through this handle.
    */
-  fun localStorageChangesSharedFlowOfLocalManga(): ReadonlySharedFlow<*> {
+  fun localStorageChangesSharedFlowOfLocalManga(): SharedFlow<*> {
     val flow = provideMutableLocalStorageChangesFlowProvider.get() as MutableSharedFlow<*>
-    return ReadonlySharedFlow(flow)
+    return flow.asSharedFlow()
   }
 
   /**

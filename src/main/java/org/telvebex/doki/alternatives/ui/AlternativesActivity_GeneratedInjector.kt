@@ -1,0 +1,3 @@
+package org.telvebex.doki.alternatives.ui
+
+interface AlternativesActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.browser
+
+interface BrowserActivity_GeneratedInjector

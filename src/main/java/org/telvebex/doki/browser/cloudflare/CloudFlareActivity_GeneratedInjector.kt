@@ -1,0 +1,3 @@
+package org.telvebex.doki.browser.cloudflare
+
+interface CloudFlareActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.core
+
+interface BaseApp_GeneratedInjector

@@ -1,0 +1,5 @@
+package org.telvebex.doki.core.db
+
+import android.content.Context
+
+class MangaDatabase(val context: Context)

@@ -1,0 +1,3 @@
+package org.telvebex.doki.core.exceptions.resolve
+
+interface CaptchaHandler_DiscardReceiver_GeneratedInjector

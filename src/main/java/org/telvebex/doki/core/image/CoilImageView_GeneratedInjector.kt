@@ -1,0 +1,3 @@
+package org.telvebex.doki.core.image
+
+interface CoilImageView_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.core.nav
+
+interface AppRouterEntryPoint

@@ -1,0 +1,5 @@
+package org.telvebex.doki.core.prefs
+
+enum class ReaderAnimation {
+	DEFAULT,
+}

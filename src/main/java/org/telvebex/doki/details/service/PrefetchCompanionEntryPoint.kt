@@ -1,0 +1,3 @@
+package org.telvebex.doki.details.service
+
+interface PrefetchCompanionEntryPoint

@@ -1,0 +1,3 @@
+package org.telvebex.doki.details.ui
+
+interface DetailsActivity_GeneratedInjector

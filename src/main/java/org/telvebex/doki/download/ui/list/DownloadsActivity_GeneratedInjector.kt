@@ -1,0 +1,3 @@
+package org.telvebex.doki.download.ui.list
+
+interface DownloadsActivity_GeneratedInjector

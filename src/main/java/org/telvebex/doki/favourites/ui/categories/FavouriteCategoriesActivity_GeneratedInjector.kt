@@ -1,0 +1,3 @@
+package org.telvebex.doki.favourites.ui.categories
+
+interface FavouriteCategoriesActivity_GeneratedInjector

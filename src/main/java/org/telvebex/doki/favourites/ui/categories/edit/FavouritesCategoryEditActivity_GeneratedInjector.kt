@@ -1,0 +1,3 @@
+package org.telvebex.doki.favourites.ui.categories.edit
+
+interface FavouritesCategoryEditActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.image.ui
+
+interface ImageActivity_GeneratedInjector

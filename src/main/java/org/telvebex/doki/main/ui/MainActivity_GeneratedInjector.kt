@@ -1,0 +1,3 @@
+package org.telvebex.doki.main.ui
+
+interface MainActivity_GeneratedInjector

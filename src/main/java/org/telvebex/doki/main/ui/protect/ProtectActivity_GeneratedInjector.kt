@@ -1,0 +1,3 @@
+package org.telvebex.doki.main.ui.protect
+
+interface ProtectActivity_GeneratedInjector

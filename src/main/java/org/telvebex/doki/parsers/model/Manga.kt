@@ -1,0 +1,3 @@
+package org.telvebex.doki.parsers.model
+
+data class Manga(val url: String, val title: String, val rating: Float)

@@ -1,0 +1,3 @@
+package org.telvebex.doki.parsers.model
+
+interface MangaSource

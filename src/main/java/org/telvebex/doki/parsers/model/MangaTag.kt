@@ -1,0 +1,3 @@
+package org.telvebex.doki.parsers.model
+
+data class MangaTag(val key: String, val title: String)

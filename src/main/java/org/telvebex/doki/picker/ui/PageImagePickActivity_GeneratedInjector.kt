@@ -1,0 +1,3 @@
+package org.telvebex.doki.picker.ui
+
+interface PageImagePickActivity_GeneratedInjector

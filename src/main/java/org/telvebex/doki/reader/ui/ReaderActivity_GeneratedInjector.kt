@@ -1,0 +1,3 @@
+package org.telvebex.doki.reader.ui
+
+interface ReaderActivity_GeneratedInjector

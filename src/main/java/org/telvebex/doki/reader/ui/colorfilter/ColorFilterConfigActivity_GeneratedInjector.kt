@@ -1,0 +1,3 @@
+package org.telvebex.doki.reader.ui.colorfilter
+
+interface ColorFilterConfigActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.scrobbling.common.ui.config
+
+interface ScrobblerConfigActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.scrobbling.discord.ui
+
+interface DiscordAuthActivity_GeneratedInjector

@@ -1,0 +1,8 @@
+package org.telvebex.doki.scrobbling.shikimori.domain
+
+import org.telvebex.doki.core.db.MangaDatabase
+import org.telvebex.doki.core.parser.MangaRepository
+import org.telvebex.doki.scrobbling.common.domain.Scrobbler
+
+class ShikimoriScrobbler(db: MangaDatabase, mangaRepositoryFactory: MangaRepository.Factory) :
+	Scrobbler(db, mangaRepositoryFactory)

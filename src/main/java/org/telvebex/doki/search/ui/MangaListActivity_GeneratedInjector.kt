@@ -1,0 +1,3 @@
+package org.telvebex.doki.search.ui
+
+interface MangaListActivity_GeneratedInjector

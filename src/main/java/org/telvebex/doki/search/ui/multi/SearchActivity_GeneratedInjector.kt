@@ -1,0 +1,3 @@
+package org.telvebex.doki.search.ui.multi
+
+interface SearchActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.settings
+
+interface SettingsActivity_GeneratedInjector

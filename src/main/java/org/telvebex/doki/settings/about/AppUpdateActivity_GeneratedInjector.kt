@@ -1,0 +1,3 @@
+package org.telvebex.doki.settings.about
+
+interface AppUpdateActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.settings.override
+
+interface OverrideConfigActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.settings.protect
+
+interface ProtectSetupActivity_GeneratedInjector

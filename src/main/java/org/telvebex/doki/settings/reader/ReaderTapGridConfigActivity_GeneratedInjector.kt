@@ -1,0 +1,3 @@
+package org.telvebex.doki.settings.reader
+
+interface ReaderTapGridConfigActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.settings.sources.auth
+
+interface SourceAuthActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.settings.sources.catalog
+
+interface SourcesCatalogActivity_GeneratedInjector

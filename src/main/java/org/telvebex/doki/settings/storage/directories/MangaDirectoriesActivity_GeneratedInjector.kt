@@ -1,0 +1,3 @@
+package org.telvebex.doki.settings.storage.directories
+
+interface MangaDirectoriesActivity_GeneratedInjector

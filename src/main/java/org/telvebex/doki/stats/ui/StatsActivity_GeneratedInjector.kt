@@ -1,0 +1,3 @@
+package org.telvebex.doki.stats.ui
+
+interface StatsActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.suggestions.domain
+
+data class MangaSuggestion(val relevance: Float)

@@ -1,0 +1,3 @@
+package org.telvebex.doki.sync.ui
+
+interface SyncAuthActivity_GeneratedInjector

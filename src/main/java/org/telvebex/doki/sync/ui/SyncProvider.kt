@@ -1,0 +1,6 @@
+package org.telvebex.doki.sync.ui
+
+class SyncProvider {
+
+	interface SyncProviderEntryPoint
+}

@@ -1,0 +1,3 @@
+package org.telvebex.doki.tracker.ui.debug
+
+interface TrackerDebugActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package org.telvebex.doki.widget.recent
+
+interface RecentWidgetConfigActivity_GeneratedInjector

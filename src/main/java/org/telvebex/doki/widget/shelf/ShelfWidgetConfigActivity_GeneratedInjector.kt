@@ -1,0 +1,3 @@
+package org.telvebex.doki.widget.shelf
+
+interface ShelfWidgetConfigActivity_GeneratedInjector
