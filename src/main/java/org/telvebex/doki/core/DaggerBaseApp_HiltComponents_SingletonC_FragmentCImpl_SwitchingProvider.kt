@@ -6,7 +6,6 @@
 package org.telvebex.doki.core
 
 import android.content.Context
-import android.net.Uri
 import android.provider.SearchRecentSuggestions
 
 import dagger.internal.Provider
@@ -15,7 +14,6 @@ import org.telvebex.doki.core.db.MangaDatabase
 import org.telvebex.doki.core.prefs.AppSettings
 import org.telvebex.doki.explore.data.MangaSourcesRepository
 import org.telvebex.doki.search.domain.MangaSearchRepository
-import org.telvebex.doki.search.ui.MangaSuggestionsProvider
 
 class `DaggerBaseApp_HiltComponents_SingletonC$FragmentCImpl$SwitchingProvider`(
     @JvmField val singletonCImpl: `DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl`) : Provider<Any> {
@@ -29,7 +27,6 @@ class `DaggerBaseApp_HiltComponents_SingletonC$FragmentCImpl$SwitchingProvider`(
     val sourcesRepository = singletonCImpl.mangaSourcesRepositoryProvider.get() as MangaSourcesRepository
     val context = singletonCImpl.provideContextProvider.get() as Context
     val suggestionsContext = singletonCImpl.provideContextProvider.get() as Context
-    val uri: Uri = MangaSuggestionsProvider.QUERY_URI
     // Mode 1 is SearchRecentSuggestions.DATABASE_MODE_QUERIES. The authority and mode must match
     // how the suggestions provider is set up, or saved queries will not reach it.
     val suggestions = SearchRecentSuggestions(suggestionsContext,

@@ -14,9 +14,6 @@ import android.content.Context
 
 import androidx.appcompat.widget.TooltipPopup
 
-import kotlin.text.Regex
-
-import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -46,7 +43,6 @@ class `DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$
 		popup.mContentView = printer
 		popup.mMessageView = context.getString(R.string.sync_authority_history)
 		popup.mLayoutParams = context.getString(R.string.sync_authority_favourites)
-		val regex: Regex = MediaType.TYPE_SUBTYPE
 		popup.mTmpDisplayFrame = RequestBody.get("application/json")
 		// newBuilder starts from the base client's settings, and the client is built only at the
 		// end, after the authenticator and interceptor are added, so both of them take effect.
