@@ -6,6 +6,7 @@
 package org.telvebex.doki.core
 
 import android.content.Context
+import android.content.SearchRecentSuggestionsProvider
 import android.provider.SearchRecentSuggestions
 
 import dagger.internal.Provider
@@ -27,10 +28,10 @@ class `DaggerBaseApp_HiltComponents_SingletonC$FragmentCImpl$SwitchingProvider`(
     val sourcesRepository = singletonCImpl.mangaSourcesRepositoryProvider.get() as MangaSourcesRepository
     val context = singletonCImpl.provideContextProvider.get() as Context
     val suggestionsContext = singletonCImpl.provideContextProvider.get() as Context
-    // Mode 1 is SearchRecentSuggestions.DATABASE_MODE_QUERIES. The authority and mode must match
+    // The authority and mode must match
     // how the suggestions provider is set up, or saved queries will not reach it.
     val suggestions = SearchRecentSuggestions(suggestionsContext,
-        "org.telvebex.doki.MangaSuggestionsProvider", 1)
+        "org.telvebex.doki.MangaSuggestionsProvider", SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES)
     val settings = singletonCImpl.appSettingsProvider.get() as AppSettings
     return MangaSearchRepository(/* database = */database, /* sourcesRepository = */sourcesRepository,
         /* context = */context, /* suggestions = */suggestions, /* settings = */settings)
