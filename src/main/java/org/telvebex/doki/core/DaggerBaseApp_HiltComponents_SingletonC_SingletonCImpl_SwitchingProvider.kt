@@ -47,7 +47,7 @@ class `DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`
 			43 -> KitsuRepository(c.provideContextProvider.get() as Context)
 			60 -> MangaSourcesRepository(c.provideContextProvider.get() as Context,
 				c.provideMangaDatabaseProvider.get() as MangaDatabase)
-			68 -> `DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$6`(this)
+			68 -> SyncHelperFactory(this)
 			else -> throw AssertionError(id)
 		}
 	}

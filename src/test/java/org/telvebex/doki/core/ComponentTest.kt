@@ -74,7 +74,7 @@ class ComponentTest {
 
 	@Test
 	fun syncHelperBuildsPopupWithDerivedClient() {
-		val factory = component.factoryProvider3.get() as `DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$6`
+		val factory = component.factoryProvider3.get() as SyncHelperFactory
 		assertSame(factory, component.factoryProvider3.get())
 		ShadowContentResolver.registerProviderInternal("org.telvebex.doki.sync.history", SearchRecentSuggestionsProvider())
 		val providerClient = app.contentResolver.acquireContentProviderClient("org.telvebex.doki.sync.history")!!

@@ -24,7 +24,7 @@ import org.telvebex.doki.sync.data.SyncAuthApi
 import org.telvebex.doki.sync.data.SyncInterceptor
 import org.jsoup.nodes.Printer
 
-class `DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$6`(
+class SyncHelperFactory(
 	@JvmField val switchingProvider: `DaggerBaseApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`,
 ) {
 
