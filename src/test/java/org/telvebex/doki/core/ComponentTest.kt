@@ -117,10 +117,10 @@ class ComponentTest {
 		assertTrue(keys.values.all { it == true })
 		assertSame(component, (factories.second as KizzyRPC).singletonCImpl)
 
-		val line = StatusLine(5).apply { protocol = arrayOfNulls<Any>(4) }
-		line.put(true, "org.telvebex.doki.main.ui.MainViewModel")
-		line.put(true, "org.telvebex.doki.main.ui.MainViewModel")
-		assertThrows(IllegalArgumentException::class.java) { throw (line.message as DuplicateKey).exception() }
+		val builder = StatusLine(5).apply { protocol = arrayOfNulls<Any>(4) }
+		builder.put(true, "org.telvebex.doki.main.ui.MainViewModel")
+		builder.put(true, "org.telvebex.doki.main.ui.MainViewModel")
+		assertThrows(IllegalArgumentException::class.java) { throw (builder.message as DuplicateKey).exception() }
 
 		val caller = object : ActivityResultCaller {}
 		val helper = (activityComponent.factoryProvider.get() as PageSaveHelperFactory).create(caller)
