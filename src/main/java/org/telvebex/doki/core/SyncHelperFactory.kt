@@ -19,7 +19,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 
 import org.telvebex.doki.R
-import org.telvebex.doki.core.nav.AppRouterLazyInitializer
+import org.telvebex.doki.core.nav.`AppRouter$$ExternalSyntheticLambda1`
 import org.telvebex.doki.sync.data.SyncAuthApi
 import org.telvebex.doki.sync.data.SyncInterceptor
 import org.jsoup.nodes.Printer
@@ -61,7 +61,7 @@ class SyncHelperFactory(
 		val sync = SyncInterceptor(context, account)
 		builder.interceptors.add(sync)
 		popup.mTmpAnchorPos = OkHttpClient(builder)
-		val initializer = AppRouterLazyInitializer(26, popup)
+		val initializer = `AppRouter$$ExternalSyntheticLambda1`(26, popup)
 		// Wrapped in lazy, so the initializer runs on first access rather than here.
 		popup.mTmpAppPos = lazy(initializer)
 		return popup

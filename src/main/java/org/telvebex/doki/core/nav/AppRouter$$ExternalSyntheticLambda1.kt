@@ -7,7 +7,7 @@ package org.telvebex.doki.core.nav
 import androidx.appcompat.widget.TooltipPopup
 import org.jsoup.nodes.Printer
 
-class AppRouterLazyInitializer(private val kind: Int, private val captured: Any?) : () -> Any? {
+class `AppRouter$$ExternalSyntheticLambda1`(private val kind: Int, private val captured: Any?) : () -> Any? {
 
 	override fun invoke(): Any? = when (kind) {
 		26 -> ((captured as TooltipPopup).mContentView as Printer).url
