@@ -226,10 +226,10 @@ class `DaggerBaseApp_HiltComponents_SingletonC$ActivityCImpl`(
       throw duplicateFromCreate.exception()
     }
     // Wraps the map, which is keyed by class-name strings, in Dagger's LazyClassKeyMap.
-    val classKeyMap = LazyClassKeyMap.of(map)
+    val map1 = LazyClassKeyMap.of(map)
     // Receives the singleton and activity-retained components, not this activity component.
-    val viewModelComponentBuilder = KizzyRPC(17, singletonCImpl, activityRetainedCImpl)
+    val rpc = KizzyRPC(17, singletonCImpl, activityRetainedCImpl)
     // Each call builds a fresh map and builder; nothing here is stored in a field.
-    return FormBody.Builder(13, classKeyMap, viewModelComponentBuilder)
+    return FormBody.Builder(13, map1, rpc)
   }
 }
