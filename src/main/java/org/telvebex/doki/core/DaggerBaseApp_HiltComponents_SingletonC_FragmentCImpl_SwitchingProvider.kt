@@ -28,7 +28,7 @@ class `DaggerBaseApp_HiltComponents_SingletonC$FragmentCImpl$SwitchingProvider`(
     val sourcesRepository = singletonCImpl.mangaSourcesRepositoryProvider.get() as MangaSourcesRepository
     val context = singletonCImpl.provideContextProvider.get() as Context
     val suggestionsContext = singletonCImpl.provideContextProvider.get() as Context
-    // The authority and mode must match
+    // Mode 1 is SearchRecentSuggestions.DATABASE_MODE_QUERIES. The authority and mode must match
     // how the suggestions provider is set up, or saved queries will not reach it.
     val suggestions = SearchRecentSuggestions(suggestionsContext,
         "org.telvebex.doki.MangaSuggestionsProvider", SearchRecentSuggestionsProvider.DATABASE_MODE_QUERIES)
